@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import java.util.List;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+    private final String name;
+    private final List<String> permissions;
+
+    public Player(String name, List<String> permissions) {
+        this.name = name;
+        this.permissions = permissions;
+    }
+
+    public String getName() { return name; }
+    public boolean hasPermission(String permission) { return permissions.contains(permission); }
+    public void sendMessage(String message) { System.out.println(message); }
+    public void setHealth(double health) { sendMessage(name + " health " + health); }
+    public void setFoodLevel(int food) { sendMessage(name + " food " + food); }
+    public void giveExp(int amount) { sendMessage(name + " exp +" + amount); }
+}
